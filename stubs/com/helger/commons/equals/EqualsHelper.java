@@ -15,9 +15,16 @@ public final class EqualsHelper
   private EqualsHelper ()
   {}
 
+  private static boolean _isEmptyList (final Object aObj)
+  {
+    return aObj instanceof List <?> && ((List <?>) aObj).isEmpty ();
+  }
+
   /**
    * Null-safe value equality. Two JAXBElements are equal when their name, declared type, nil flag
-   * and value are equal; two lists are equal when they hold equal elements in the same order.
+   * and value are equal; two lists are equal when they hold equal elements in the same order. A
+   * missing list equals an empty one, as the classes create their lists on first use and JAXB
+   * writes no element for an empty one.
    *
    * @param aObj1
    *        first object. May be <code>null</code>.
@@ -30,7 +37,7 @@ public final class EqualsHelper
     if (aObj1 == aObj2)
       return true;
     if (aObj1 == null || aObj2 == null)
-      return false;
+      return _isEmptyList (aObj1 == null ? aObj2 : aObj1);
     if (aObj1 instanceof JAXBElement <?> && aObj2 instanceof JAXBElement <?>)
     {
       final JAXBElement <?> aElement1 = (JAXBElement <?>) aObj1;

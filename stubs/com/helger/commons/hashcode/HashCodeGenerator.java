@@ -48,7 +48,8 @@ public final class HashCodeGenerator
     }
     if (aObj instanceof List <?>)
     {
-      int ret = 1;
+      // An empty list hashes as a missing one, as they are equal
+      int ret = 0;
       for (final Object aItem : (List <?>) aObj)
         ret = ret * MULTIPLIER + _getHashCode (aItem);
       return ret;
