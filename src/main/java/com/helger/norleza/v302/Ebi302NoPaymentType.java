@@ -1,0 +1,55 @@
+package com.helger.norleza.v302;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+import com.helger.commons.hashcode.HashCodeGenerator;
+import com.helger.commons.string.ToStringGenerator;
+
+import javax.annotation.Nonnull;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for NoPaymentType complex type. It adds no content to the payment method.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "NoPaymentType", propOrder = {})
+@CodingStyleguideUnaware
+public class Ebi302NoPaymentType extends Ebi302PaymentMethodType
+{
+  @Override
+  public boolean equals (final Object o)
+  {
+    if (o == this)
+      return true;
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return HashCodeGenerator.getDerived (super.hashCode ()).getHashCode ();
+  }
+
+  @Override
+  public String toString ()
+  {
+    return ToStringGenerator.getDerived (super.toString ()).getToString ();
+  }
+
+  public void cloneTo (@Nonnull final Ebi302NoPaymentType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public Ebi302NoPaymentType clone ()
+  {
+    final Ebi302NoPaymentType ret = new Ebi302NoPaymentType ();
+    cloneTo (ret);
+    return ret;
+  }
+}
