@@ -1,0 +1,432 @@
+package com.helger.norleza.v42;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+import com.helger.commons.annotation.ReturnsMutableObject;
+import com.helger.commons.equals.EqualsHelper;
+import com.helger.commons.hashcode.HashCodeGenerator;
+import com.helger.commons.string.ToStringGenerator;
+
+import java.io.Serializable;
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.annotation.Nonnegative;
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import javax.validation.constraints.DecimalMin;
+import javax.validation.constraints.Pattern;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for AdditionalInformationType complex type.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "AdditionalInformationType", propOrder = { "serialNumber",
+                                                            "chargeNumber",
+                                                            "classification",
+                                                            "alternativeQuantity",
+                                                            "size",
+                                                            "weight",
+                                                            "boxes",
+                                                            "color" })
+@CodingStyleguideUnaware
+public class Ebi42AdditionalInformationType implements Serializable, Cloneable
+{
+  @XmlElement (name = "SerialNumber")
+  private List <String> serialNumber;
+  @XmlElement (name = "ChargeNumber")
+  private List <String> chargeNumber;
+  @XmlElement (name = "Classification")
+  private List <Ebi42ClassificationType> classification;
+  @XmlElement (name = "AlternativeQuantity")
+  private Ebi42UnitType alternativeQuantity;
+  @XmlElement (name = "Size")
+  @Pattern (regexp = "[0-9 | A-Z | a-z | -_äöüÄÖÜß]+")
+  private String size;
+  @XmlElement (name = "Weight")
+  private Ebi42UnitType weight;
+  @XmlElement (name = "Boxes")
+  @XmlSchemaType (name = "positiveInteger")
+  @DecimalMin ("1")
+  private BigInteger boxes;
+  @XmlElement (name = "Color")
+  private String color;
+
+  /**
+   * Gets the value of the serialNumber property.
+   * <p>
+   * This accessor method returns a reference to the live list, not a snapshot.
+   * Therefore any modification you make to the returned list will be present
+   * inside the JAXB object.
+   * <p>
+   * For example, to add a new item, do as follows:
+   * 
+   * <pre>
+   * getSerialNumber ().add (newItem);
+   * </pre>
+   * <p>
+   * Objects of the following type(s) are allowed in the list {@link String }
+   * 
+   * @return possible object is {@link String }
+   */
+  @Nonnull
+  @ReturnsMutableObject ("JAXB implementation style")
+  public List <String> getSerialNumber ()
+  {
+    if (serialNumber == null)
+      serialNumber = new ArrayList <String> ();
+    return this.serialNumber;
+  }
+
+  /**
+   * Gets the value of the chargeNumber property.
+   * <p>
+   * This accessor method returns a reference to the live list, not a snapshot.
+   * Therefore any modification you make to the returned list will be present
+   * inside the JAXB object.
+   * <p>
+   * For example, to add a new item, do as follows:
+   * 
+   * <pre>
+   * getChargeNumber ().add (newItem);
+   * </pre>
+   * <p>
+   * Objects of the following type(s) are allowed in the list {@link String }
+   * 
+   * @return possible object is {@link String }
+   */
+  @Nonnull
+  @ReturnsMutableObject ("JAXB implementation style")
+  public List <String> getChargeNumber ()
+  {
+    if (chargeNumber == null)
+      chargeNumber = new ArrayList <String> ();
+    return this.chargeNumber;
+  }
+
+  /**
+   * Gets the value of the classification property.
+   * <p>
+   * This accessor method returns a reference to the live list, not a snapshot.
+   * Therefore any modification you make to the returned list will be present
+   * inside the JAXB object.
+   * <p>
+   * For example, to add a new item, do as follows:
+   * 
+   * <pre>
+   * getClassification ().add (newItem);
+   * </pre>
+   * <p>
+   * Objects of the following type(s) are allowed in the list
+   * {@link Ebi42ClassificationType }
+   * 
+   * @return possible object is {@link Ebi42ClassificationType }
+   */
+  @Nonnull
+  @ReturnsMutableObject ("JAXB implementation style")
+  public List <Ebi42ClassificationType> getClassification ()
+  {
+    if (classification == null)
+      classification = new ArrayList <Ebi42ClassificationType> ();
+    return this.classification;
+  }
+
+  /**
+   * Gets the value of the alternativeQuantity property.
+   * 
+   * @return possible object is {@link Ebi42UnitType }
+   */
+  @Nullable
+  public Ebi42UnitType getAlternativeQuantity ()
+  {
+    return alternativeQuantity;
+  }
+
+  /**
+   * Sets the value of the alternativeQuantity property.
+   * 
+   * @param value
+   *        allowed object is {@link Ebi42UnitType }
+   */
+  public void setAlternativeQuantity (@Nullable final Ebi42UnitType value)
+  {
+    this.alternativeQuantity = value;
+  }
+
+  /**
+   * Gets the value of the size property.
+   * 
+   * @return possible object is {@link String }
+   */
+  @Nullable
+  public String getSize ()
+  {
+    return size;
+  }
+
+  /**
+   * Sets the value of the size property.
+   * 
+   * @param value
+   *        allowed object is {@link String }
+   */
+  public void setSize (@Nullable final String value)
+  {
+    this.size = value;
+  }
+
+  /**
+   * Gets the value of the weight property.
+   * 
+   * @return possible object is {@link Ebi42UnitType }
+   */
+  @Nullable
+  public Ebi42UnitType getWeight ()
+  {
+    return weight;
+  }
+
+  /**
+   * Sets the value of the weight property.
+   * 
+   * @param value
+   *        allowed object is {@link Ebi42UnitType }
+   */
+  public void setWeight (@Nullable final Ebi42UnitType value)
+  {
+    this.weight = value;
+  }
+
+  /**
+   * Gets the value of the boxes property.
+   * 
+   * @return possible object is {@link BigInteger }
+   */
+  @Nullable
+  public BigInteger getBoxes ()
+  {
+    return boxes;
+  }
+
+  /**
+   * Sets the value of the boxes property.
+   * 
+   * @param value
+   *        allowed object is {@link BigInteger }
+   */
+  public void setBoxes (@Nullable final BigInteger value)
+  {
+    this.boxes = value;
+  }
+
+  /**
+   * Gets the value of the color property.
+   * 
+   * @return possible object is {@link String }
+   */
+  @Nullable
+  public String getColor ()
+  {
+    return color;
+  }
+
+  /**
+   * Sets the value of the color property.
+   * 
+   * @param value
+   *        allowed object is {@link String }
+   */
+  public void setColor (@Nullable final String value)
+  {
+    this.color = value;
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    if (o == this)
+      return true;
+    if (o == null || !getClass ().equals (o.getClass ()))
+      return false;
+    final Ebi42AdditionalInformationType rhs = (Ebi42AdditionalInformationType) o;
+    if (!EqualsHelper.equals (serialNumber, rhs.serialNumber))
+      return false;
+    if (!EqualsHelper.equals (chargeNumber, rhs.chargeNumber))
+      return false;
+    if (!EqualsHelper.equals (classification, rhs.classification))
+      return false;
+    if (!EqualsHelper.equals (alternativeQuantity, rhs.alternativeQuantity))
+      return false;
+    if (!EqualsHelper.equals (size, rhs.size))
+      return false;
+    if (!EqualsHelper.equals (weight, rhs.weight))
+      return false;
+    if (!EqualsHelper.equals (boxes, rhs.boxes))
+      return false;
+    if (!EqualsHelper.equals (color, rhs.color))
+      return false;
+    return true;
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return new HashCodeGenerator (this).append (serialNumber)
+                                       .append (chargeNumber)
+                                       .append (classification)
+                                       .append (alternativeQuantity)
+                                       .append (size)
+                                       .append (weight)
+                                       .append (boxes)
+                                       .append (color)
+                                       .getHashCode ();
+  }
+
+  @Override
+  public String toString ()
+  {
+    return new ToStringGenerator (this).append ("serialNumber", serialNumber)
+                                       .append ("chargeNumber", chargeNumber)
+                                       .append ("classification", classification)
+                                       .append ("alternativeQuantity", alternativeQuantity)
+                                       .append ("size", size)
+                                       .append ("weight", weight)
+                                       .append ("boxes", boxes)
+                                       .append ("color", color)
+                                       .getToString ();
+  }
+
+  public void setSerialNumber (@Nullable final List <String> aList)
+  {
+    this.serialNumber = aList;
+  }
+
+  public void setChargeNumber (@Nullable final List <String> aList)
+  {
+    this.chargeNumber = aList;
+  }
+
+  public void setClassification (@Nullable final List <Ebi42ClassificationType> aList)
+  {
+    this.classification = aList;
+  }
+
+  public boolean hasSerialNumberEntries ()
+  {
+    return !getSerialNumber ().isEmpty ();
+  }
+
+  public boolean hasNoSerialNumberEntries ()
+  {
+    return getSerialNumber ().isEmpty ();
+  }
+
+  @Nonnegative
+  public int getSerialNumberCount ()
+  {
+    return getSerialNumber ().size ();
+  }
+
+  @Nullable
+  public String getSerialNumberAtIndex (@Nonnegative final int nIndex) throws IndexOutOfBoundsException
+  {
+    return getSerialNumber ().get (nIndex);
+  }
+
+  public void addSerialNumber (@Nonnull final String aElement)
+  {
+    getSerialNumber ().add (aElement);
+  }
+
+  public boolean hasChargeNumberEntries ()
+  {
+    return !getChargeNumber ().isEmpty ();
+  }
+
+  public boolean hasNoChargeNumberEntries ()
+  {
+    return getChargeNumber ().isEmpty ();
+  }
+
+  @Nonnegative
+  public int getChargeNumberCount ()
+  {
+    return getChargeNumber ().size ();
+  }
+
+  @Nullable
+  public String getChargeNumberAtIndex (@Nonnegative final int nIndex) throws IndexOutOfBoundsException
+  {
+    return getChargeNumber ().get (nIndex);
+  }
+
+  public void addChargeNumber (@Nonnull final String aElement)
+  {
+    getChargeNumber ().add (aElement);
+  }
+
+  public boolean hasClassificationEntries ()
+  {
+    return !getClassification ().isEmpty ();
+  }
+
+  public boolean hasNoClassificationEntries ()
+  {
+    return getClassification ().isEmpty ();
+  }
+
+  @Nonnegative
+  public int getClassificationCount ()
+  {
+    return getClassification ().size ();
+  }
+
+  @Nullable
+  public Ebi42ClassificationType getClassificationAtIndex (@Nonnegative final int nIndex) throws IndexOutOfBoundsException
+  {
+    return getClassification ().get (nIndex);
+  }
+
+  public void addClassification (@Nonnull final Ebi42ClassificationType aElement)
+  {
+    getClassification ().add (aElement);
+  }
+
+  public void cloneTo (@Nonnull final Ebi42AdditionalInformationType ret)
+  {
+    ret.alternativeQuantity = this.alternativeQuantity == null ? null : this.alternativeQuantity.clone ();
+    ret.boxes = this.boxes;
+    final List <String> ccl = new ArrayList <String> ();
+    for (final String cci : this.getChargeNumber ())
+      ccl.add (cci);
+    ret.chargeNumber = ccl;
+    final List <Ebi42ClassificationType> clc = new ArrayList <Ebi42ClassificationType> ();
+    for (final Ebi42ClassificationType cci : this.getClassification ())
+      clc.add (cci == null ? null : cci.clone ());
+    ret.classification = clc;
+    ret.color = this.color;
+    final List <String> csl = new ArrayList <String> ();
+    for (final String csi : this.getSerialNumber ())
+      csl.add (csi);
+    ret.serialNumber = csl;
+    ret.size = this.size;
+    ret.weight = this.weight == null ? null : this.weight.clone ();
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public Ebi42AdditionalInformationType clone ()
+  {
+    final Ebi42AdditionalInformationType ret = new Ebi42AdditionalInformationType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://www.norleza.at/schema/4p2/extensions/sv", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.helger.norleza.v42.extensions.sv;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
