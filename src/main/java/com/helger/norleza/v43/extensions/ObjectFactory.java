@@ -1,19 +1,6 @@
 package com.helger.norleza.v43.extensions;
 
 import com.helger.commons.annotation.CodingStyleguideUnaware;
-import com.helger.norleza.v43.extensions.sv.Ebi43BillerExtensionType;
-import com.helger.norleza.v43.extensions.sv.Ebi43CustomType;
-import com.helger.norleza.v43.extensions.sv.Ebi43DeliveryExtensionType;
-import com.helger.norleza.v43.extensions.sv.Ebi43DetailsExtensionType;
-import com.helger.norleza.v43.extensions.sv.Ebi43InvoiceRecipientExtensionType;
-import com.helger.norleza.v43.extensions.sv.Ebi43InvoiceRootExtensionType;
-import com.helger.norleza.v43.extensions.sv.Ebi43ListLineItemExtensionType;
-import com.helger.norleza.v43.extensions.sv.Ebi43OrderingPartyExtensionType;
-import com.helger.norleza.v43.extensions.sv.Ebi43PaymentConditionsExtensionType;
-import com.helger.norleza.v43.extensions.sv.Ebi43PaymentMethodExtensionType;
-import com.helger.norleza.v43.extensions.sv.Ebi43PresentationDetailsExtensionType;
-import com.helger.norleza.v43.extensions.sv.Ebi43ReductionAndSurchargeDetailsExtensionType;
-import com.helger.norleza.v43.extensions.sv.Ebi43TaxExtensionType;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;

@@ -1,0 +1,41 @@
+package com.helger.norleza.v43.extensions;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+
+import org.junit.Test;
+import org.w3c.dom.Document;
+
+import com.helger.norleza.JAXBTestHelper;
+
+public final class Ebi43ExtensionsTest
+{
+  private static final String NS = "http://www.norleza.at/schema/4p3/extensions/ext";
+  private static final String NS_SV = "http://www.norleza.at/schema/4p3/extensions/sv";
+
+  @Test
+  public void testWriteAndReadListLineItemExtension () throws Exception
+  {
+    final com.helger.norleza.v43.extensions.sv.Ebi43ListLineItemExtensionType aSv = new com.helger.norleza.v43.extensions.sv.ObjectFactory ().createEbi43ListLineItemExtensionType ();
+    aSv.setBeneficiarySocialInsuranceNumber ("1234567890");
+    final ObjectFactory aOF = new ObjectFactory ();
+    final Ebi43ListLineItemExtensionType aExt = aOF.createEbi43ListLineItemExtensionType ();
+    aExt.setListLineItemExtension (aSv);
+    final JAXBElement <Ebi43ListLineItemExtensionType> aElement = aOF.createListLineItemExtension (aExt);
+    assertSame (Ebi43ListLineItemExtensionType.class, aElement.getDeclaredType ());
+
+    final JAXBContext aContext = JAXBContext.newInstance (com.helger.norleza.v43.ObjectFactory.class,
+                                                          ObjectFactory.class,
+                                                          com.helger.norleza.v43.extensions.sv.ObjectFactory.class);
+    final Document aDoc = JAXBTestHelper.write (aContext, aElement);
+    assertEquals (1, JAXBTestHelper.count (aDoc, NS, "ListLineItemExtension"));
+    assertEquals (1, JAXBTestHelper.count (aDoc, NS_SV, "ListLineItemExtension"));
+
+    final Ebi43ListLineItemExtensionType aRead = (Ebi43ListLineItemExtensionType) JAXBTestHelper.read (aContext, aDoc);
+    assertEquals ("1234567890", aRead.getListLineItemExtension ().getBeneficiarySocialInsuranceNumber ());
+    assertEquals (aExt, aRead);
+  }
+}
