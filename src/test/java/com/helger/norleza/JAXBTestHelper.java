@@ -33,6 +33,16 @@ public final class JAXBTestHelper
     return JAXBIntrospector.getValue (aContext.createUnmarshaller ().unmarshal (aDoc));
   }
 
+  /**
+   * Reads with the declared type, for a root element that no ObjectFactory declares.
+   *
+   * @return the value read
+   */
+  public static <T> T read (final JAXBContext aContext, final Document aDoc, final Class <T> aClass) throws JAXBException
+  {
+    return aContext.createUnmarshaller ().unmarshal (aDoc, aClass).getValue ();
+  }
+
   /** @return the number of elements of that name in that namespace */
   public static int count (final Document aDoc, final String sNamespaceURI, final String sLocalName)
   {

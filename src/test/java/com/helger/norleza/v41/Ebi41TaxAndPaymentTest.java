@@ -61,7 +61,7 @@ public final class Ebi41TaxAndPaymentTest
 
   private static <T> T _read (final Class <T> aClass, final Document aDoc) throws Exception
   {
-    return JAXBContext.newInstance (aClass).createUnmarshaller ().unmarshal (aDoc, aClass).getValue ();
+    return JAXBTestHelper.read (JAXBContext.newInstance (aClass), aDoc, aClass);
   }
 
   @Test

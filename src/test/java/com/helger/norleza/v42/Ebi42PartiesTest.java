@@ -27,12 +27,6 @@ public final class Ebi42PartiesTest
   private static final String NS_EXT = "http://www.norleza.at/schema/4p2/extensions/ext";
   private static final String NS_SV = "http://www.norleza.at/schema/4p2/extensions/sv";
 
-  /** Reads with the declared type, as there is no ObjectFactory that declares the root element. */
-  private static <T> T _read (final JAXBContext aContext, final Document aDoc, final Class <T> aClass) throws Exception
-  {
-    return aContext.createUnmarshaller ().unmarshal (aDoc, aClass).getValue ();
-  }
-
   private static XMLGregorianCalendar _date (final String s) throws Exception
   {
     return DatatypeFactory.newInstance ().newXMLGregorianCalendar (s);
@@ -103,7 +97,7 @@ public final class Ebi42PartiesTest
     assertEquals (1, JAXBTestHelper.count (aDoc, NS, "OrderID"));
     assertEquals (1, JAXBTestHelper.count (aDoc, NS, "ZIP"));
     assertEquals (1, JAXBTestHelper.count (aDoc, NS_SV, "InvoiceRecipientExtension"));
-    assertEquals (r, _read (aContext, aDoc, Ebi42InvoiceRecipientType.class));
+    assertEquals (r, JAXBTestHelper.read (aContext, aDoc, Ebi42InvoiceRecipientType.class));
   }
 
   @Test
@@ -144,7 +138,7 @@ public final class Ebi42PartiesTest
     assertEquals (1, JAXBTestHelper.count (aDoc, NS, "Delivery"));
     assertEquals (1, JAXBTestHelper.count (aDoc, NS, "FromDate"));
     assertEquals (1, JAXBTestHelper.count (aDoc, NS, "Town"));
-    assertEquals (aDetails, _read (aContext, aDoc, Ebi42DetailsType.class));
+    assertEquals (aDetails, JAXBTestHelper.read (aContext, aDoc, Ebi42DetailsType.class));
   }
 
   @Test

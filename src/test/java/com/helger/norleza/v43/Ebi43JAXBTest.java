@@ -58,7 +58,7 @@ public final class Ebi43JAXBTest
   private static <T> Document _writeAndRead (final JAXBContext aContext, final String sName, final Class <T> aClass, final T aValue) throws Exception
   {
     final Document aDoc = JAXBTestHelper.write (aContext, new JAXBElement <> (new QName (NS, sName), aClass, aValue));
-    assertEquals (aValue, aContext.createUnmarshaller ().unmarshal (aDoc, aClass).getValue ());
+    assertEquals (aValue, JAXBTestHelper.read (aContext, aDoc, aClass));
     return aDoc;
   }
 
