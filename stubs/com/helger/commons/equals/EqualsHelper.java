@@ -8,7 +8,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import javax.annotation.Nullable;
+import javax.xml.XMLConstants;
 import javax.xml.bind.JAXBElement;
+
+import org.w3c.dom.NamedNodeMap;
+import org.w3c.dom.Node;
 
 public final class EqualsHelper
 {
@@ -20,11 +24,34 @@ public final class EqualsHelper
     return aObj instanceof List <?> && ((List <?>) aObj).isEmpty ();
   }
 
+  private static void _removeNamespaceDeclarations (final Node aNode)
+  {
+    final NamedNodeMap aAttrs = aNode.getAttributes ();
+    if (aAttrs != null)
+      for (int i = aAttrs.getLength () - 1; i >= 0; i--)
+        if (XMLConstants.XMLNS_ATTRIBUTE_NS_URI.equals (aAttrs.item (i).getNamespaceURI ()))
+          aAttrs.removeNamedItemNS (XMLConstants.XMLNS_ATTRIBUTE_NS_URI, aAttrs.item (i).getLocalName ());
+    for (Node aChild = aNode.getFirstChild (); aChild != null; aChild = aChild.getNextSibling ())
+      _removeNamespaceDeclarations (aChild);
+  }
+
+  /**
+   * @return a deep copy of the node without namespace declarations, which JAXB copies onto an
+   *         element that it reads into DOM from every enclosing element
+   */
+  private static Node _getContent (final Node aNode)
+  {
+    final Node ret = aNode.cloneNode (true);
+    _removeNamespaceDeclarations (ret);
+    return ret;
+  }
+
   /**
    * Null-safe value equality. Two JAXBElements are equal when their name, declared type, nil flag
    * and value are equal; two lists are equal when they hold equal elements in the same order. A
    * missing list equals an empty one, as the classes create their lists on first use and JAXB
-   * writes no element for an empty one.
+   * writes no element for an empty one. Two DOM nodes are equal when {@link Node#isEqualNode(Node)} says
+   * so of their copies without namespace declarations.
    *
    * @param aObj1
    *        first object. May be <code>null</code>.
@@ -59,6 +86,8 @@ public final class EqualsHelper
           return false;
       return true;
     }
+    if (aObj1 instanceof Node && aObj2 instanceof Node)
+      return _getContent ((Node) aObj1).isEqualNode (_getContent ((Node) aObj2));
     return aObj1.equals (aObj2);
   }
 }

@@ -5,10 +5,13 @@
 package com.helger.commons.hashcode;
 
 import java.util.List;
+import java.util.Objects;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 import javax.xml.bind.JAXBElement;
+
+import org.w3c.dom.Node;
 
 /**
  * Builds a hash code field by field, consistent with
@@ -53,6 +56,14 @@ public final class HashCodeGenerator
       for (final Object aItem : (List <?>) aObj)
         ret = ret * MULTIPLIER + _getHashCode (aItem);
       return ret;
+    }
+    if (aObj instanceof Node)
+    {
+      // Nodes that are equal by isEqualNode share these values
+      final Node aNode = (Node) aObj;
+      int ret = Objects.hashCode (aNode.getNamespaceURI ());
+      ret = ret * MULTIPLIER + Objects.hashCode (aNode.getLocalName ());
+      return ret * MULTIPLIER + Objects.hashCode (aNode.getTextContent ());
     }
     return aObj.hashCode ();
   }

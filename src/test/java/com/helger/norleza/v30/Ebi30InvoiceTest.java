@@ -13,6 +13,7 @@ import javax.xml.XMLConstants;
 import javax.xml.bind.JAXBContext;
 import javax.xml.datatype.DatatypeConstants;
 import javax.xml.datatype.DatatypeFactory;
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.Test;
 import org.w3c.dom.Document;
@@ -128,6 +129,28 @@ public final class Ebi30InvoiceTest
     assertTrue (aPaymentMethod.getAttributeNS (XMLConstants.W3C_XML_SCHEMA_INSTANCE_NS_URI, "type")
                               .endsWith ("UniversalBankTransactionType"));
     assertEquals (aInvoice, JAXBTestHelper.read (aContext, aDoc));
+  }
+
+  @Test
+  public void testCustomContentReadsBackEqual () throws Exception
+  {
+    final Ebi30InvoiceType aInvoice = _createInvoice ();
+    final Element aNote = DocumentBuilderFactory.newInstance ()
+                                                .newDocumentBuilder ()
+                                                .newDocument ()
+                                                .createElementNS ("urn:example:custom", "x:Note");
+    aNote.setTextContent ("rush job");
+    final Ebi30CustomType aCustom = OF.createEbi30CustomType ();
+    aCustom.setAny (aNote);
+    aInvoice.getDetails ().getItemListAtIndex (0).getListLineItemAtIndex (0).getCustom ().add (aCustom);
+
+    final JAXBContext aContext = JAXBContext.newInstance (ObjectFactory.class);
+    final Object aFirstRead = JAXBTestHelper.read (aContext, JAXBTestHelper.write (aContext, OF.createInvoice (aInvoice)));
+    final Object aSecondRead = JAXBTestHelper.read (aContext,
+                                                    JAXBTestHelper.write (aContext,
+                                                                          OF.createInvoice ((Ebi30InvoiceType) aFirstRead)));
+    assertEquals (aFirstRead, aSecondRead);
+    assertEquals (aFirstRead.hashCode (), aSecondRead.hashCode ());
   }
 
   @Test

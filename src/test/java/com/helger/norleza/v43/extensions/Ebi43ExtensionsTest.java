@@ -1,13 +1,19 @@
 package com.helger.norleza.v43.extensions;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
+
+import java.io.StringReader;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.Test;
 import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
 
 import com.helger.norleza.JAXBTestHelper;
 
@@ -37,5 +43,28 @@ public final class Ebi43ExtensionsTest
     final Ebi43ListLineItemExtensionType aRead = (Ebi43ListLineItemExtensionType) JAXBTestHelper.read (aContext, aDoc);
     assertEquals ("1234567890", aRead.getListLineItemExtension ().getBeneficiarySocialInsuranceNumber ());
     assertEquals (aExt, aRead);
+  }
+
+  @Test
+  public void testCustomContentReadsBackEqual () throws Exception
+  {
+    final String sXML = "<e:BillerExtension xmlns:e=\"" +
+                        NS +
+                        "\"><e:Custom><x:Note xmlns:x=\"urn:example:custom\">rush job</x:Note></e:Custom></e:BillerExtension>";
+    final DocumentBuilderFactory aDBF = DocumentBuilderFactory.newInstance ();
+    aDBF.setNamespaceAware (true);
+    final Document aDoc = aDBF.newDocumentBuilder ().parse (new InputSource (new StringReader (sXML)));
+
+    final JAXBContext aContext = JAXBContext.newInstance (com.helger.norleza.v43.ObjectFactory.class,
+                                                          ObjectFactory.class,
+                                                          com.helger.norleza.v43.extensions.sv.ObjectFactory.class);
+    final Ebi43BillerExtensionType aFirstRead = (Ebi43BillerExtensionType) JAXBTestHelper.read (aContext, aDoc);
+    final Object aSecondRead = JAXBTestHelper.read (aContext,
+                                                    JAXBTestHelper.write (aContext,
+                                                                          new ObjectFactory ().createBillerExtension (aFirstRead)));
+    assertEquals (aFirstRead, aSecondRead);
+    assertEquals (aFirstRead.hashCode (), aSecondRead.hashCode ());
+    ((Element) aFirstRead.getCustom ().getAny ()).setTextContent ("no rush");
+    assertNotEquals (aFirstRead, aSecondRead);
   }
 }
