@@ -8,12 +8,11 @@ import java.io.StringReader;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
-import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.bind.JAXBIntrospector;
 
 import org.junit.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
-import org.xml.sax.InputSource;
 
 import com.helger.norleza.JAXBTestHelper;
 
@@ -51,14 +50,11 @@ public final class Ebi43ExtensionsTest
     final String sXML = "<e:BillerExtension xmlns:e=\"" +
                         NS +
                         "\"><e:Custom><x:Note xmlns:x=\"urn:example:custom\">rush job</x:Note></e:Custom></e:BillerExtension>";
-    final DocumentBuilderFactory aDBF = DocumentBuilderFactory.newInstance ();
-    aDBF.setNamespaceAware (true);
-    final Document aDoc = aDBF.newDocumentBuilder ().parse (new InputSource (new StringReader (sXML)));
-
     final JAXBContext aContext = JAXBContext.newInstance (com.helger.norleza.v43.ObjectFactory.class,
                                                           ObjectFactory.class,
                                                           com.helger.norleza.v43.extensions.sv.ObjectFactory.class);
-    final Ebi43BillerExtensionType aFirstRead = (Ebi43BillerExtensionType) JAXBTestHelper.read (aContext, aDoc);
+    final Object aRead = aContext.createUnmarshaller ().unmarshal (new StringReader (sXML));
+    final Ebi43BillerExtensionType aFirstRead = (Ebi43BillerExtensionType) JAXBIntrospector.getValue (aRead);
     final Object aSecondRead = JAXBTestHelper.read (aContext,
                                                     JAXBTestHelper.write (aContext,
                                                                           new ObjectFactory ().createBillerExtension (aFirstRead)));
