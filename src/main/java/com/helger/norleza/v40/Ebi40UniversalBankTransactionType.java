@@ -13,7 +13,7 @@ import java.util.List;
 import javax.annotation.Nonnegative;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
-import javax.validation.constraints.Pattern;
+import javax.validation.Valid;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
@@ -52,7 +52,7 @@ public class Ebi40UniversalBankTransactionType extends Ebi40PaymentMethodType
   private List <Ebi40AccountType> beneficiaryAccount;
 
   @XmlElement (name = "PaymentReference")
-  @Pattern (regexp = "(\\d){1,12}")
+  @Valid
   private Ebi40PaymentReferenceType paymentReference;
 
   @XmlAttribute (name = "ConsolidatorPayable", namespace = "http://www.norleza.at/schema/4p0/")

@@ -3,12 +3,15 @@ package com.helger.norleza.v40;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import javax.validation.Validation;
+import javax.validation.Validator;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.datatype.DatatypeConstants;
@@ -180,6 +183,18 @@ public final class Ebi40InvoiceTest
     assertEquals ("12", aPaymentReference.getAttributeNS (NS, "CheckSum"));
 
     assertEquals (aInvoice, JAXBTestHelper.read (aContext, aDoc));
+  }
+
+  @Test
+  public void testValidateBankTransaction () throws Exception
+  {
+    final Validator aValidator = Validation.buildDefaultValidatorFactory ().getValidator ();
+    final Ebi40UniversalBankTransactionType aUBT = (Ebi40UniversalBankTransactionType) _createInvoice ().getPaymentMethod ();
+    assertTrue (aValidator.validate (aUBT).isEmpty ());
+
+    // The reference's own rules are checked
+    aUBT.getPaymentReference ().setCheckSum ("ABC");
+    assertEquals (1, aValidator.validate (aUBT).size ());
   }
 
   @Test
