@@ -191,10 +191,10 @@ public class Ebi302TaxType implements Serializable, Cloneable
     // Builds a fresh list so the target shares no list or element with this object; null entries
     // stay null and the others are cloned one by one. Iterating through getOtherTax also leaves
     // this object's own list field non-null.
-    final List <Ebi302OtherTaxType> otherTax2 = new ArrayList <Ebi302OtherTaxType> ();
+    final List <Ebi302OtherTaxType> aTargetOtherTax = new ArrayList <Ebi302OtherTaxType> ();
     for (final Ebi302OtherTaxType aElement : getOtherTax ())
-      otherTax2.add (aElement == null ? null : aElement.clone ());
-    aTarget.otherTax = otherTax2;
+      aTargetOtherTax.add (aElement == null ? null : aElement.clone ());
+    aTarget.otherTax = aTargetOtherTax;
     // The VAT block is cloned rather than shared, since it holds a mutable item list.
     aTarget.vat = vat == null ? null : vat.clone ();
   }

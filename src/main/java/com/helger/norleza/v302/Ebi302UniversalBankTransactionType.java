@@ -208,10 +208,10 @@ public class Ebi302UniversalBankTransactionType extends Ebi302PaymentMethodType
     super.cloneTo (aTarget);
     // Each account is cloned into a new list, and nulls stay null, so the target shares no account
     // with this object.
-    final List <Ebi302AccountType> beneficiaryAccount2 = new ArrayList <Ebi302AccountType> ();
+    final List <Ebi302AccountType> aTargetBeneficiaryAccount = new ArrayList <Ebi302AccountType> ();
     for (final Ebi302AccountType aElement : getBeneficiaryAccount ())
-      beneficiaryAccount2.add (aElement == null ? null : aElement.clone ());
-    aTarget.beneficiaryAccount = beneficiaryAccount2;
+      aTargetBeneficiaryAccount.add (aElement == null ? null : aElement.clone ());
+    aTarget.beneficiaryAccount = aTargetBeneficiaryAccount;
     // Boolean and BigInteger are immutable, so sharing the references still leaves the copies
     // independent.
     aTarget.consolidatorPayable = consolidatorPayable;

@@ -165,10 +165,10 @@ public class Ebi302VATType implements Serializable, Cloneable
   {
     // A fresh list with each item cloned keeps the target independent; null entries are kept as
     // null.
-    final List <Ebi302ItemType> item2 = new ArrayList <Ebi302ItemType> ();
+    final List <Ebi302ItemType> aTargetItem = new ArrayList <Ebi302ItemType> ();
     for (final Ebi302ItemType aElement : getItem ())
-      item2.add (aElement == null ? null : aElement.clone ());
-    aTarget.item = item2;
+      aTargetItem.add (aElement == null ? null : aElement.clone ());
+    aTarget.item = aTargetItem;
     aTarget.taxExemption = taxExemption;
   }
 

@@ -452,19 +452,19 @@ public class Ebi40AdditionalInformationType implements Serializable, Cloneable
   {
     ret.alternativeQuantity = this.alternativeQuantity == null ? null : this.alternativeQuantity.clone ();
     ret.boxes = this.boxes;
-    final List <String> ccl = new ArrayList <String> ();
-    for (final String cci : this.getChargeNumber ())
-      ccl.add (cci);
-    ret.chargeNumber = ccl;
-    final List <Ebi40ClassificationType> clc = new ArrayList <Ebi40ClassificationType> ();
-    for (final Ebi40ClassificationType cci : this.getClassification ())
-      clc.add (cci == null ? null : cci.clone ());
-    ret.classification = clc;
+    final List <String> aTargetChargeNumber = new ArrayList <String> ();
+    for (final String aItem : this.getChargeNumber ())
+      aTargetChargeNumber.add (aItem);
+    ret.chargeNumber = aTargetChargeNumber;
+    final List <Ebi40ClassificationType> aTargetClassification = new ArrayList <Ebi40ClassificationType> ();
+    for (final Ebi40ClassificationType aItem : this.getClassification ())
+      aTargetClassification.add (aItem == null ? null : aItem.clone ());
+    ret.classification = aTargetClassification;
     ret.color = this.color;
-    final List <String> csl = new ArrayList <String> ();
-    for (final String csi : this.getSerialNumber ())
-      csl.add (csi);
-    ret.serialNumber = csl;
+    final List <String> aTargetSerialNumber = new ArrayList <String> ();
+    for (final String aItem : this.getSerialNumber ())
+      aTargetSerialNumber.add (aItem);
+    ret.serialNumber = aTargetSerialNumber;
     ret.size = this.size;
     ret.weight = this.weight == null ? null : this.weight.clone ();
   }

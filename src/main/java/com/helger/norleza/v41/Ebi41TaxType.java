@@ -228,10 +228,10 @@ public class Ebi41TaxType implements Serializable, Cloneable
       // A new list keeps ret from sharing this object's list. Calling getOtherTax also creates
       // this object's list if it was null, so the copy always gets a non-null list. With two
       // entries where the second is null, the copy holds a clone of the first and then null.
-      final List <Ebi41OtherTaxType> tmp = new ArrayList<> ();
-      for (final Ebi41OtherTaxType aTmp : getOtherTax ())
-        tmp.add (aTmp == null ? null : aTmp.clone ());
-      ret.otherTax = tmp;
+      final List <Ebi41OtherTaxType> aTargetOtherTax = new ArrayList<> ();
+      for (final Ebi41OtherTaxType aItem : getOtherTax ())
+        aTargetOtherTax.add (aItem == null ? null : aItem.clone ());
+      ret.otherTax = aTargetOtherTax;
     }
     ret.taxExtension = taxExtension == null ? null : taxExtension.clone ();
     // The VAT part is cloned too, so edits to the copy's VAT items never reach this object.

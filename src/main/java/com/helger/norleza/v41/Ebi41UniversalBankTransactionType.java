@@ -226,10 +226,10 @@ public class Ebi41UniversalBankTransactionType implements Serializable, Cloneabl
     {
       // Each account is cloned into a new list, and null entries stay null, so edits to either
       // object's accounts never reach the other.
-      final List <Ebi41AccountType> tmp = new ArrayList<> ();
-      for (final Ebi41AccountType aTmp : getBeneficiaryAccount ())
-        tmp.add (aTmp == null ? null : aTmp.clone ());
-      ret.beneficiaryAccount = tmp;
+      final List <Ebi41AccountType> aTargetBeneficiaryAccount = new ArrayList<> ();
+      for (final Ebi41AccountType aItem : getBeneficiaryAccount ())
+        aTargetBeneficiaryAccount.add (aItem == null ? null : aItem.clone ());
+      ret.beneficiaryAccount = aTargetBeneficiaryAccount;
     }
     ret.consolidatorPayable = consolidatorPayable;
     ret.paymentReference = paymentReference == null ? null : paymentReference.clone ();

@@ -157,10 +157,10 @@ public class Ebi41VATType implements Serializable, Cloneable
     // A new list means the clone and this object never share it. Calling getVATItem first creates
     // this object's list if it was null, so even an unset list copies as an empty one. With two
     // items, the clone holds two new item clones in the same order.
-    final List <Ebi41VATItemType> tmp = new ArrayList<> ();
-    for (final Ebi41VATItemType aTmp : getVATItem ())
-      tmp.add (aTmp == null ? null : aTmp.clone ());
-    ret.vatItem = tmp;
+    final List <Ebi41VATItemType> aTargetVATItem = new ArrayList<> ();
+    for (final Ebi41VATItemType aItem : getVATItem ())
+      aTargetVATItem.add (aItem == null ? null : aItem.clone ());
+    ret.vatItem = aTargetVATItem;
   }
 
   @Override

@@ -162,8 +162,8 @@ public class Ebi42TaxType implements Serializable, Cloneable
     // list. Iterating through the getter also creates the source's list if it was still null. Each
     // entry is cloned, and null entries stay null.
     final List <Ebi42OtherTaxType> newOtherTax = new ArrayList <Ebi42OtherTaxType> ();
-    for (final Ebi42OtherTaxType a : getOtherTax ())
-      newOtherTax.add (a == null ? null : a.clone ());
+    for (final Ebi42OtherTaxType aItem : getOtherTax ())
+      newOtherTax.add (aItem == null ? null : aItem.clone ());
     ret.otherTax = newOtherTax;
     // Nested objects are cloned rather than shared, so changing the copy leaves the original
     // untouched.

@@ -158,8 +158,8 @@ public class Ebi42UniversalBankTransactionType implements Serializable, Cloneabl
     // also creates the source list if it was missing. Each account is cloned, and null entries
     // stay null.
     final List <Ebi42AccountType> newBeneficiaryAccount = new ArrayList <Ebi42AccountType> ();
-    for (final Ebi42AccountType a : getBeneficiaryAccount ())
-      newBeneficiaryAccount.add (a == null ? null : a.clone ());
+    for (final Ebi42AccountType aItem : getBeneficiaryAccount ())
+      newBeneficiaryAccount.add (aItem == null ? null : aItem.clone ());
     ret.beneficiaryAccount = newBeneficiaryAccount;
     // Boolean is immutable, so the reference is shared instead of cloned.
     ret.consolidatorPayable = consolidatorPayable;

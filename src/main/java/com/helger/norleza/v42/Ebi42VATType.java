@@ -135,12 +135,12 @@ public class Ebi42VATType implements Serializable, Cloneable
 
   public void cloneTo (@Nonnull final Ebi42VATType ret)
   {
-    final List <Ebi42VATItemType> vatItem2 = new ArrayList <> ();
+    final List <Ebi42VATItemType> aTargetVATItem = new ArrayList <> ();
     for (final Ebi42VATItemType aVatItem : getVATItem ())
     {
-      vatItem2.add (aVatItem == null ? null : aVatItem.clone ());
+      aTargetVATItem.add (aVatItem == null ? null : aVatItem.clone ());
     }
-    ret.vatItem = vatItem2;
+    ret.vatItem = aTargetVATItem;
   }
 
   @Override

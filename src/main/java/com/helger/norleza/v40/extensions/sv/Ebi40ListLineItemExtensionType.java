@@ -103,9 +103,9 @@ public class Ebi40ListLineItemExtensionType implements Serializable, Cloneable
     return new ToStringGenerator (this).append ("sozVersNrLeistEmpf", sozVersNrLeistEmpf).getToString ();
   }
 
-  public void cloneTo (@Nonnull final Ebi40ListLineItemExtensionType rhs)
+  public void cloneTo (@Nonnull final Ebi40ListLineItemExtensionType ret)
   {
-    rhs.sozVersNrLeistEmpf = sozVersNrLeistEmpf;
+    ret.sozVersNrLeistEmpf = sozVersNrLeistEmpf;
   }
 
   @Override
