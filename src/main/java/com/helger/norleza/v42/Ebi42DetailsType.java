@@ -227,23 +227,16 @@ public class Ebi42DetailsType implements Serializable, Cloneable
 
   public void cloneTo (@Nonnull final Ebi42DetailsType target)
   {
-    final List <Ebi42BelowTheLineItemType> ilBelowTheLineItem = new ArrayList <> ();
+    final List <Ebi42BelowTheLineItemType> aTargetBelowTheLineItem = new ArrayList <> ();
     for (final Ebi42BelowTheLineItemType oldBelowTheLineItem : getBelowTheLineItem ())
-    {
-      final Ebi42BelowTheLineItemType newBelowTheLineItem = oldBelowTheLineItem == null ? null
-                                                                                        : oldBelowTheLineItem.clone ();
-      ilBelowTheLineItem.add (newBelowTheLineItem);
-    }
-    target.belowTheLineItem = ilBelowTheLineItem;
+      aTargetBelowTheLineItem.add (oldBelowTheLineItem == null ? null : oldBelowTheLineItem.clone ());
+    target.belowTheLineItem = aTargetBelowTheLineItem;
     target.footerDescription = this.footerDescription;
     target.headerDescription = this.headerDescription;
-    final List <Ebi42ItemListType> ilItemList = new ArrayList <> ();
+    final List <Ebi42ItemListType> aTargetItemList = new ArrayList <> ();
     for (final Ebi42ItemListType oldItemList : getItemList ())
-    {
-      final Ebi42ItemListType newItemList = oldItemList == null ? null : oldItemList.clone ();
-      ilItemList.add (newItemList);
-    }
-    target.itemList = ilItemList;
+      aTargetItemList.add (oldItemList == null ? null : oldItemList.clone ());
+    target.itemList = aTargetItemList;
   }
 
   @Override
